@@ -35,7 +35,7 @@ public class TTCN3_HL7TestSuite extends Module {
     self = new ComponentInterface(RB);
   }
 
-  @Override()
+  @Override
   protected String getModuleId() {
     return moduleName;
   }
